@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+
+public class BlockSpreadEvent extends BlockGrowEvent {
+    private final Block source;
+
+    public BlockSpreadEvent(Block block, Block source) {
+        super(block);
+        this.source = source;
+    }
+
+    public Block getSource() { return source; }
+}

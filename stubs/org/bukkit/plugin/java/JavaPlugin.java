@@ -1,0 +1,18 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+
+    public void onEnable() {}
+    public void onDisable() {}
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
+}
