@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and the server.
+// Bukkit API and server stand-in.
 package org.bukkit;
 
 import com.galroza.nosculk.NoSculkPlugin;

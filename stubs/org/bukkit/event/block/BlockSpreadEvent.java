@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
@@ -6,10 +6,6 @@ import org.bukkit.block.Block;
 public class BlockSpreadEvent extends BlockGrowEvent {
     private final Block source;
 
-    public BlockSpreadEvent(Block block, Block source) {
-        super(block);
-        this.source = source;
-    }
-
+    public BlockSpreadEvent(Block block, Block source) { super(block); this.source = source; }
     public Block getSource() { return source; }
 }

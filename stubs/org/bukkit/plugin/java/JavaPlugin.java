@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -7,12 +7,12 @@ import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
-public abstract class JavaPlugin {
+public class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();
 
     public void onEnable() {}
     public void onDisable() {}
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
-    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 }
