@@ -1,4 +1,4 @@
-// Bukkit API and server stand-in.
+// Bukkit server stand-in.
 package org.bukkit;
 
 import com.galroza.nosculk.NoSculkPlugin;
@@ -13,6 +13,6 @@ public class Bukkit {
 
     public static void main(String[] args) throws Exception {
         new NoSculkPlugin().onEnable();
-        pluginManager.callEvent(new BlockSpreadEvent(new Block(Material.SCULK, new Location(0, 64, 0)), new Block(Material.SCULK_CATALYST, new Location(0, 63, 0))));
+        pluginManager.callEvent(new BlockSpreadEvent(new Block(Material.DIRT, new Location(0, 64, 0)), new Block(Material.SCULK_CATALYST, new Location(0, 63, 0)), new Block(Material.SCULK, new Location(0, 64, 0))));
     }
 }

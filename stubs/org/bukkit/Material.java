@@ -1,4 +1,4 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { SCULK, SCULK_CATALYST }
+public enum Material { DIRT, SCULK, SCULK_CATALYST }

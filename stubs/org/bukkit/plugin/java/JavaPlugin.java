@@ -1,11 +1,9 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.logging.Logger;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class JavaPlugin {
     private final Map<String, Command> commands = new HashMap<>();

@@ -51,7 +51,7 @@ public class NoSculkPlugin extends JavaPlugin implements Listener {
     @EventHandler
     public void onBlockSpread(BlockSpreadEvent event) {
         Block source = event.getSource();
-        if (source.getType() == Material.SCULK_CATALYST) {
+        if (source.getType() == Material.SCULK_CATALYST || source.getType() == Material.SCULK) {
             event.setCancelled(true); // Cancela la propagación de Sculk
 
             // Solo enviar un mensaje si no se ha procesado el mismo bloque recientemente
@@ -64,7 +64,7 @@ public class NoSculkPlugin extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onBlockGrow(BlockGrowEvent event) {
-        if (event.getBlock().getType() == Material.SCULK) {
+        if (event.getNewState().getType() == Material.SCULK) {
             event.setCancelled(true); // Cancela la formación de bloques adicionales de Sculk
 
             // Solo enviar un mensaje si no se ha procesado el mismo bloque recientemente

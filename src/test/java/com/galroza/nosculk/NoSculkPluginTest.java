@@ -25,13 +25,13 @@ public class NoSculkPluginTest {
 
     @Test
     public void spreadFromCatalystIsCancelled() throws Exception {
-        assertTrue(cancelled(new BlockSpreadEvent(block(SCULK), block(SCULK_CATALYST))));
-        assertFalse(cancelled(new BlockSpreadEvent(block(SCULK), block(SCULK))));
+        assertTrue(cancelled(new BlockSpreadEvent(block(DIRT), block(SCULK), block(SCULK))));
+        assertFalse(cancelled(new BlockSpreadEvent(block(DIRT), block(DIRT), block(SCULK))));
     }
 
     @Test
     public void sculkGrowthIsCancelled() throws Exception {
-        assertTrue(cancelled(new BlockGrowEvent(block(SCULK))));
+        assertTrue(cancelled(new BlockGrowEvent(block(DIRT), block(SCULK))));
     }
 
     @Test
