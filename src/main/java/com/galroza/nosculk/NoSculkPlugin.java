@@ -37,9 +37,8 @@ public class NoSculkPlugin extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (command.getName().equalsIgnoreCase("nosculk") && args.length == 1 && args[0].equalsIgnoreCase("msg")) {
             if (sender instanceof Player) {
-                Player player = (Player) sender;
                 mostrarMensajes = !mostrarMensajes;
-                player.sendMessage(mostrarMensajes ? "Console messages are enabled." : "Console messages are disabled.");
+                sender.sendMessage(mostrarMensajes ? "Console messages are enabled." : "Console messages are disabled.");
             } else {
                 sender.sendMessage("This command can only be executed by a player.");
             }
