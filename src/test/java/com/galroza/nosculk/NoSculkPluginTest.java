@@ -24,7 +24,7 @@ public class NoSculkPluginTest {
     }
 
     @Test
-    public void spreadFromCatalystIsCancelled() throws Exception {
+    public void sculkSpreadIsCancelled() throws Exception {
         assertTrue(cancelled(new BlockSpreadEvent(block(DIRT), block(SCULK), block(SCULK))));
         assertFalse(cancelled(new BlockSpreadEvent(block(DIRT), block(DIRT), block(SCULK))));
     }
